@@ -1,0 +1,3 @@
+package com.weibo.dip.analysisql.clickhouse.metric;
+
+public class ClickHouseSqlFilterVisitor {}

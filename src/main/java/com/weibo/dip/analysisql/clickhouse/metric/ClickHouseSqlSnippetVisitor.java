@@ -1,0 +1,9 @@
+package com.weibo.dip.analysisql.clickhouse.metric;
+
+public class ClickHouseSqlSnippetVisitor {
+  private ClickHouseSqlFilterVisitor sqlFilterVisitor;
+
+  public ClickHouseSqlSnippetVisitor(ClickHouseSqlFilterVisitor sqlFilterVisitor) {
+    this.sqlFilterVisitor = sqlFilterVisitor;
+  }
+}

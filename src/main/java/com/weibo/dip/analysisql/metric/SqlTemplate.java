@@ -1,0 +1,3 @@
+package com.weibo.dip.analysisql.metric;
+
+public interface SqlTemplate {}

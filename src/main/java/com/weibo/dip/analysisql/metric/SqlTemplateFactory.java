@@ -1,0 +1,5 @@
+package com.weibo.dip.analysisql.metric;
+
+public interface SqlTemplateFactory {
+  SqlTemplate create();
+}

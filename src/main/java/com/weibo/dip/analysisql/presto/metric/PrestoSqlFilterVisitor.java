@@ -1,0 +1,3 @@
+package com.weibo.dip.analysisql.presto.metric;
+
+public class PrestoSqlFilterVisitor {}

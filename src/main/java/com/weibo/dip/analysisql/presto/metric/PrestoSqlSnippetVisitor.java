@@ -1,0 +1,9 @@
+package com.weibo.dip.analysisql.presto.metric;
+
+public class PrestoSqlSnippetVisitor {
+  private PrestoSqlFilterVisitor sqlFilterVisitor;
+
+  public PrestoSqlSnippetVisitor(PrestoSqlFilterVisitor sqlFilterVisitor) {
+    this.sqlFilterVisitor = sqlFilterVisitor;
+  }
+}
