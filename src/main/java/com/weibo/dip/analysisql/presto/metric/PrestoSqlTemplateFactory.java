@@ -12,8 +12,6 @@ public class PrestoSqlTemplateFactory implements SqlTemplateFactory {
     // The filter visitor goes inside the snippet visitor, which the template then uses.
     PrestoSqlSnippetVisitor sqlSnippetVisitor =
         new PrestoSqlSnippetVisitor(new PrestoSqlFilterVisitor());
-    SqlTemplate sqlTemplate = new PrestoSqlTemplate(sqlSnippetVisitor);
-
-    return sqlTemplate;
+    return new PrestoSqlTemplate(sqlSnippetVisitor);
   }
 }
